@@ -1,0 +1,4 @@
+package com.jalrilor.enderiteplus.core.init;
+
+public class TileEntityTypeInit {
+}
