@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+public class Block extends AbstractBlock {
+    private final BlockState defaultState = new BlockState(this);
+
+    public Block(Properties properties) { super(properties); }
+    public BlockState func_176223_P() { return defaultState; }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class AxeItem extends TieredItem {
+    public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, ToolType.AXE, properties); }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class PickaxeItem extends TieredItem {
+    public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, ToolType.PICKAXE, properties); }
+}
