@@ -31,9 +31,9 @@ public class OreGeneration {
     }
 
     private static void generateOre(BiomeGenerationSettingsBuilder settings, RuleTest fillerBlockType, BlockState state, int veinSize, int minHeight, int maxHeight, int amount) {
-        ConfiguredFeature<?, ?> ORE_ENDERITE = Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(fillerBlockType, state, veinSize)).func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(minHeight, 0, maxHeight))).func_242728_a().func_242731_b(amount);
+        ConfiguredFeature<?, ?> oreEnderite = Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(fillerBlockType, state, veinSize)).func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(minHeight, 0, maxHeight))).func_242728_a().func_242731_b(amount);
         // Added to the UNDERGROUND_ORES stage, so it runs in the same stage as vanilla ores.
-        settings.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, ORE_ENDERITE);
+        settings.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, oreEnderite);
     }
 
 }
